@@ -1,0 +1,184 @@
+package com.beltavia.forms.catalog.jaxb;
+
+import com.beltavia.forms.catalog.impl.PanelControl;
+import com.beltavia.forms.catalog.impl.SimpleControl;
+import com.beltavia.forms.catalog.impl.TableControl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for pageInfoType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pageInfoType", propOrder = {
+        "controls",
+        "tables",
+        "panels"
+})
+public class PageInfoType {
+
+    @XmlElement(name = "control", type = SimpleControl.class)
+    protected List<SimpleControl> controls;
+    @XmlElement(name = "table", type = TableControl.class)
+    protected List<TableControl> tables;
+    @XmlElement(name = "panel", type = PanelControl.class)
+    protected List<PanelControl> panels;
+    @XmlAttribute(name = "index", required = true)
+    protected int index;
+    @XmlAttribute(name = "companionPage")
+    protected Integer companionPage;
+    @XmlAttribute(name = "contextMessageCode")
+    protected String contextMessageCode;
+
+    /**
+     * Gets the value of the controls property.
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+     * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+     * the controls property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * this.getControls().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link SimpleControl }
+     * 
+     * 
+     * @return
+     */
+    public List<SimpleControl> getControls() {
+        if (controls == null) {
+            controls = new ArrayList<SimpleControl>();
+        }
+        return this.controls;
+    }
+
+    /**
+     * Gets the value of the tables property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+     * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+     * the tables property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * this.getTables().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link TableControl }
+     * 
+     * 
+     * @return
+     */
+    public List<TableControl> getTables() {
+        if (tables == null) {
+            tables = new ArrayList<TableControl>();
+        }
+        return this.tables;
+    }
+
+    /**
+     * Gets the value of the panels property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+     * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+     * the panels property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * this.getPanels().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link PanelControl }
+     * 
+     * 
+     * @return
+     */
+    public List<PanelControl> getPanels() {
+        if (panels == null) {
+            panels = new ArrayList<PanelControl>();
+        }
+        return this.panels;
+    }
+
+    /**
+     * Gets the value of the index property.
+     * 
+     */
+    public int getIndex() {
+        return index;
+    }
+
+    /**
+     * Sets the value of the index property.
+     * 
+     */
+    public void setIndex(int value) {
+        this.index = value;
+    }
+
+    /**
+     * Gets the value of the companionPage property.
+     * 
+     * @return possible object is {@link Integer }
+     * 
+     */
+    public Integer getCompanionPage() {
+        return companionPage;
+    }
+
+    /**
+     * Sets the value of the companionPage property.
+     * 
+     * @param value allowed object is {@link Integer }
+     * 
+     */
+    public void setCompanionPage(Integer value) {
+        this.companionPage = value;
+    }
+
+    /**
+     * Gets the value of the contextMessageCode property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getContextMessageCode() {
+        return contextMessageCode;
+    }
+
+    /**
+     * Sets the value of the contextMessageCode property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setContextMessageCode(String value) {
+        this.contextMessageCode = value;
+    }
+
+}
