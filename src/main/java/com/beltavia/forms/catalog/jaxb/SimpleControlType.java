@@ -1,6 +1,6 @@
 package com.beltavia.forms.catalog.jaxb;
 
-import com.beltavia.forms.catalog.impl.AbstractControlType;
+import com.beltavia.forms.catalog.impl.ControlBase;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "simpleControlType")
-public class SimpleControlType extends AbstractControlType {
+public class SimpleControlType extends ControlBase {
 	@XmlAttribute(name = "barcodeId")
     protected String barcodeId;
 	@XmlAttribute(name = "formulaPageTotal")

@@ -1,6 +1,6 @@
 package com.beltavia.forms.catalog.jaxb;
 
-import com.beltavia.forms.catalog.impl.AbstractControlType;
+import com.beltavia.forms.catalog.impl.ControlBase;
 import com.beltavia.forms.catalog.impl.TableColumn;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "tableControlType", propOrder = { "columns" })
-public class TableControlType extends AbstractControlType {
+public class TableControlType extends ControlBase {
 	@XmlElement(name = "column", required = true, type = TableColumn.class)
 	protected List<TableColumn> columns;
 	@XmlAttribute(name = "visibleRows", required = true)
