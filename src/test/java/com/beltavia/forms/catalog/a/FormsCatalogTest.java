@@ -1,6 +1,7 @@
 package com.beltavia.forms.catalog.a;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +19,8 @@ import com.beltavia.forms.catalog.jaxb.EnumVersionType;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+
+import javax.xml.bind.JAXBException;
 
 import org.junit.Test;
 
@@ -107,5 +110,21 @@ public class FormsCatalogTest {
         assertEquals(EnumControlType.VALUE_9, table.getType());
         assertThrows(IllegalArgumentException.class, () -> EnumControlType.fromValue(25));
         assertThrows(IllegalArgumentException.class, () -> EnumVersionType.fromValue("Basic"));
+    }
+
+    @Test
+    public void validatesAgainstSchema() throws Exception {
+        FormsCatalogReader reader = new FormsCatalogReader();
+        FormsCatalogWriter writer = new FormsCatalogWriter();
+        FormsCatalog catalog = reader.read(CATALOG, true);
+        FormsCatalog back = reader.read(writer.write(catalog, true), true);
+        assertEquals("Main Form", back.getForms().get(0).getName());
+
+        for (String bad : new String[] {
+                CATALOG.replace("id=\"c1\" ", ""), CATALOG.replace("type=\"1\"", "type=\"25\"") }) {
+            assertThrows(JAXBException.class, () -> reader.read(bad, true));
+            assertNotNull(reader.read(bad, false).getForms().get(0));
+        }
+        assertThrows(JAXBException.class, () -> writer.write(new FormsCatalog(), true));
     }
 }
