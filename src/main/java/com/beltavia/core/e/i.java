@@ -25,6 +25,7 @@ public class i<T> {
     private final Class<T> type;
     private final URL schemaUrl;
     private JAXBContext context;
+    private Schema schema;
 
     public i(Class<T> type, URL schemaUrl) {
         this.type = type;
@@ -65,14 +66,17 @@ public class i<T> {
         return context;
     }
 
-    private Schema schema() throws JAXBException {
+    private synchronized Schema schema() throws JAXBException {
         if (schemaUrl == null) {
             throw new JAXBException("schema not found");
         }
-        try {
-            return SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(schemaUrl);
-        } catch (SAXException e) {
-            throw new JAXBException("cannot load schema " + schemaUrl, e);
+        if (schema == null) {
+            try {
+                schema = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(schemaUrl);
+            } catch (SAXException e) {
+                throw new JAXBException("cannot load schema " + schemaUrl, e);
+            }
         }
+        return schema;
     }
 }
