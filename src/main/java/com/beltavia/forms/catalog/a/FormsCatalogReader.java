@@ -48,7 +48,7 @@ public class FormsCatalogReader extends SchemaBase {
      * @throws Exception When an error occurr.
      */
     public FormsCatalog read(Source source, boolean validate) throws Exception {
-        return context.a(source, validate);
+        return context.read(source, validate);
     }
 
     public static byte[] toBytes(String xml, String enc) throws UnsupportedEncodingException {

@@ -17,11 +17,11 @@ public class FormsCatalogWriter extends SchemaBase {
     }
 
     public String write(FormsCatalog catalog, boolean validate) throws JAXBException {
-        return context.a(catalog, validate);
+        return context.write(catalog, validate);
     }
 
     public void write(FormsCatalog catalog, OutputStream target, boolean validate)
             throws JAXBException {
-        context.a(catalog, target, validate);
+        context.write(catalog, target, validate);
     }
 }

@@ -1,6 +1,6 @@
 package com.beltavia.forms.catalog.a;
 
-import com.beltavia.core.e.i;
+import com.beltavia.core.xml.XmlContext;
 import com.beltavia.forms.catalog.impl.FormsCatalog;
 
 import javax.xml.XMLConstants;
@@ -13,8 +13,8 @@ import org.xml.sax.SAXException;
 
 abstract class SchemaBase {
     private static final String SCHEMA_PATH = "/xmlns/forms-catalog-1.xsd";
-    protected final i<FormsCatalog> context =
-            new i<FormsCatalog>(FormsCatalog.class, getClass().getResource(SCHEMA_PATH));
+    protected final XmlContext<FormsCatalog> context =
+            new XmlContext<FormsCatalog>(FormsCatalog.class, getClass().getResource(SCHEMA_PATH));
 
 
 

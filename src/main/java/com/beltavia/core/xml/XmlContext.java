@@ -1,4 +1,4 @@
-package com.beltavia.core.e;
+package com.beltavia.core.xml;
 
 import java.io.OutputStream;
 import java.io.StringWriter;
@@ -21,18 +21,18 @@ import org.xml.sax.SAXException;
  *
  * @param <T> The root class.
  */
-public class i<T> {
+public class XmlContext<T> {
     private final Class<T> type;
     private final URL schemaUrl;
     private JAXBContext context;
     private Schema schema;
 
-    public i(Class<T> type, URL schemaUrl) {
+    public XmlContext(Class<T> type, URL schemaUrl) {
         this.type = type;
         this.schemaUrl = schemaUrl;
     }
 
-    public T a(Source source, boolean validate) throws JAXBException {
+    public T read(Source source, boolean validate) throws JAXBException {
         Unmarshaller unmarshaller = context().createUnmarshaller();
         if (validate) {
             unmarshaller.setSchema(schema());
@@ -40,13 +40,13 @@ public class i<T> {
         return type.cast(unmarshaller.unmarshal(source));
     }
 
-    public String a(T value, boolean validate) throws JAXBException {
+    public String write(T value, boolean validate) throws JAXBException {
         StringWriter writer = new StringWriter();
         marshaller(validate).marshal(value, writer);
         return writer.toString();
     }
 
-    public void a(T value, OutputStream target, boolean validate) throws JAXBException {
+    public void write(T value, OutputStream target, boolean validate) throws JAXBException {
         marshaller(validate).marshal(value, target);
     }
 
