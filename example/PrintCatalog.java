@@ -1,5 +1,5 @@
-import com.beltavia.forms.catalog.a.FormsCatalogReader;
-import com.beltavia.forms.catalog.a.FormsCatalogWriter;
+import com.beltavia.forms.catalog.FormsCatalogReader;
+import com.beltavia.forms.catalog.FormsCatalogWriter;
 import com.beltavia.forms.catalog.impl.FormInfo;
 import com.beltavia.forms.catalog.impl.FormsCatalog;
 

@@ -1,4 +1,4 @@
-package com.beltavia.forms.catalog.a;
+package com.beltavia.forms.catalog;
 
 import com.beltavia.forms.catalog.impl.FormsCatalog;
 

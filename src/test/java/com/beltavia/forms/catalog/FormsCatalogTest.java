@@ -1,4 +1,4 @@
-package com.beltavia.forms.catalog.a;
+package com.beltavia.forms.catalog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
